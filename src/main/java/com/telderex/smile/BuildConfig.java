@@ -1,0 +1,5 @@
+package com.telderex.smile;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
